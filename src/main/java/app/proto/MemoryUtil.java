@@ -1,0 +1,17 @@
+package app.proto;
+
+import libcore.io.Memory;
+
+public final class MemoryUtil {
+    public static final int ZERO;
+
+    static {
+        Class memoryClass = getMemoryClass();
+        ZERO = 0;
+    }
+
+    public static Class<?> getMemoryClass() {
+        return Memory.class;
+    }
+
+}
