@@ -1,0 +1,5 @@
+package acceptance;
+
+public final class AcceptanceTable {
+    public static final Object VALIDATOR = new Object();
+}

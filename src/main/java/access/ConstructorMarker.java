@@ -1,0 +1,4 @@
+package access;
+
+public final class ConstructorMarker {
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+public abstract class BuilderBase<M, B> {
+    public final M defaultInstance;
+
+    public BuilderBase(M defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainLooperHandler extends Handler {
+    public MainLooperHandler(Looper looper) {
+        super(looper);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+public final class SchemaInfo {
+    public final MessageBase defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public SchemaInfo(MessageBase defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class StringMessageProvider extends BuilderBase<ProtoWithStrings, StringMessageProvider> {
+    public StringMessageProvider(int kind) {
+        super(ProtoWithStrings.getDefaultInstance());
+    }
+}

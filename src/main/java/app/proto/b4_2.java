@@ -1,0 +1,4 @@
+package app.proto;
+
+public interface b4_2 {
+}

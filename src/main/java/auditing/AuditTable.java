@@ -1,0 +1,5 @@
+package auditing;
+
+public final class AuditTable {
+    public static final Object VALIDATOR = new Object();
+}

@@ -1,0 +1,5 @@
+package conformance;
+
+public final class ConformanceTable {
+    public static final Object VALIDATOR = new Object();
+}

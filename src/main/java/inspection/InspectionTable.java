@@ -1,0 +1,5 @@
+package inspection;
+
+public final class InspectionTable {
+    public static final Object VALIDATOR = new Object();
+}

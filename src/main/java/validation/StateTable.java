@@ -1,0 +1,5 @@
+package validation;
+
+public final class StateTable {
+    public static final Object VALIDATOR = new Object();
+}
