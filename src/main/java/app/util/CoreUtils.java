@@ -29,7 +29,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.proto.b4_2;
-import app.proto.j3_2;
+import app.proto.ByteSequence;
 
 /**
  * Each provider constant below is its own instance, so identity comparisons can tell INSTANCE and
@@ -337,10 +337,10 @@ public class CoreUtils implements i2.g_2, b4_2 {
      * Quotes, backslash and C control escapes get their short forms. Any other byte outside
      * 32..126 becomes a three-digit octal escape: 0x1B gives \033, and -1 (0xFF) gives \377.
      */
-    public static String escapeBytes(j3_2 bytes) {
-        StringBuilder builder = new StringBuilder(bytes.i());
-        for (int i = 0; i < bytes.i(); i++) {
-            byte b = bytes.b(i);
+    public static String escapeBytes(ByteSequence bytes) {
+        StringBuilder builder = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte b = bytes.byteAt(i);
             switch (b) {
                 case '\"':
                     builder.append("\\\"");

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The owner of a dialog that a DialogHolder keeps.
+ */
+public interface DialogHost {
+}
