@@ -16,8 +16,12 @@ public final class b_2 {
 
     public static void k0(r0_2 u, String text) {
         URI r = URI.create(text);
-        if (r.getScheme() != null) u.a = v0_2.c(r.getScheme());
-        if (r.getHost() != null) u.b = r.getHost();
+        if (r.getScheme() != null) {
+            u.a = v0_2.c(r.getScheme());
+        }
+        if (r.getHost() != null) {
+            u.b = r.getHost();
+        }
         u.c = Math.max(r.getPort(), 0);
         String ui = r.getRawUserInfo();
         if (ui != null) {
@@ -27,14 +31,22 @@ public final class b_2 {
         }
         String p = r.getRawPath();
         u.f.clear();
-        if (p != null && !p.isEmpty()) for (String s : p.substring(1).split("/", -1)) u.f.add(d(s));
+        if (p != null && !p.isEmpty()) {
+            for (String s : p.substring(1).split("/", -1)) {
+                u.f.add(d(s));
+            }
+        }
         String q = r.getRawQuery();
         u.i = q != null && q.isEmpty();
-        if (q != null && !q.isEmpty()) for (String kv : q.split("&")) {
-            int i = kv.indexOf('=');
-            u.g.b(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        if (q != null && !q.isEmpty()) {
+            for (String kv : q.split("&")) {
+                int i = kv.indexOf('=');
+                u.g.b(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+            }
         }
-        if (r.getRawFragment() != null) u.h = d(r.getRawFragment());
+        if (r.getRawFragment() != null) {
+            u.h = d(r.getRawFragment());
+        }
     }
 
     public static void k(u0_2 target, u0_2 source) {

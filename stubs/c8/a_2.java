@@ -14,7 +14,9 @@ public final class a_2 {
         CharBuffer in = CharBuffer.wrap(text, from, to);
         ByteBuffer out = b8.c_2.c(ch.k, ch.l.c, ch.l.a - ch.l.c);
         CoderResult r = encoder.encode(in, out, true);
-        if (r.isError()) e(r);
+        if (r.isError()) {
+            e(r);
+        }
         ch.l.c += out.position();
         return in.position() - from;
     }
@@ -22,8 +24,12 @@ public final class a_2 {
     public static boolean a(CharsetEncoder encoder, f8.a_2 ch) {
         ByteBuffer out = b8.c_2.c(ch.k, ch.l.c, ch.l.a - ch.l.c);
         CoderResult r = encoder.encode(CharBuffer.allocate(0), out, true);
-        if (r.isError()) e(r);
-        if (r.isUnderflow()) r = encoder.flush(out);
+        if (r.isError()) {
+            e(r);
+        }
+        if (r.isUnderflow()) {
+            r = encoder.flush(out);
+        }
         ch.l.c += out.position();
         return r.isUnderflow();
     }

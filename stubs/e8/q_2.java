@@ -6,7 +6,9 @@ public abstract class q_2 {
 
     public long t() {
         long n = 0;
-        for (f8.a_2 c : d) n += c.l.c - c.l.b;
+        for (f8.a_2 c : d) {
+            n += c.l.c - c.l.b;
+        }
         return n;
     }
 }
