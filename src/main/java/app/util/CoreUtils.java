@@ -218,7 +218,11 @@ public class CoreUtils implements i2.g_2, b4_2 {
                 sb.append("/");
             }
 
-            return sb.append("//ALLOW_IPV6").toString();
+            if (allowIpv6) {
+                sb.append("//ALLOW_IPV6");
+            }
+
+            return sb.toString();
         }
     }
 
@@ -440,10 +444,10 @@ public class CoreUtils implements i2.g_2, b4_2 {
     }
 
     public static final void appendUserInfo(Appendable appendable, String username, String password) throws IOException {
-        appendable.append(":");
         appendable.append(n7.a_2.g(username, false, 1));
+        appendable.append(':');
+        appendable.append(n7.a_2.g(password, false, 1));
         appendable.append('@');
-        appendable.append(password);
     }
 
     public static final s7.b_2 createBoolState(boolean initialValue) {

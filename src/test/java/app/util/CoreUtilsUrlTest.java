@@ -15,11 +15,14 @@ public class CoreUtilsUrlTest {
     private static final String FULL = "https://user:p%40ss@example.test:8443/a/b?x=1&y=2#frag";
 
     @Test
-    public void parsesEveryPart() {
+    public void parsesEveryPart() throws Exception {
         n7.r0_2 b = CoreUtils.urlBuilderOf(FULL);
         assertEquals("user", b.d);
         assertEquals("p@ss", b.e);
         assertEquals("user:p%40ss@", CoreUtils.getUserInfo(b));
+        StringBuilder info = new StringBuilder();
+        CoreUtils.appendUserInfo(info, b.d, b.e);
+        assertEquals("user:p%40ss@", info.toString());
         assertEquals("user:p%40ss@example.test:8443", CoreUtils.builderToString(b));
         n7.t0_2 u = CoreUtils.parseUrl(FULL);
         assertEquals("https", u.a.a);
