@@ -64,8 +64,7 @@ public class ProtoIterationTest {
         assertThrows(UnsupportedOperationException.class, () -> it.set("x"));
         List<String> seen = new ArrayList<>();
         it.next();
-        it.forEachRemaining((java.util.function.Consumer<String>) seen::add);
-        new ListView<>(Arrays.asList("d", "e")).forEachRemaining((j$.util.function.Consumer<String>) seen::add);
-        assertEquals(Arrays.asList("b", "c", "d", "e"), seen);
+        it.forEachRemaining(seen::add);
+        assertEquals(Arrays.asList("b", "c"), seen);
     }
 }

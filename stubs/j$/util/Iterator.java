@@ -1,8 +1,0 @@
-// Stands in for desugar's runtime library j$.util.Iterator.
-package j$.util;
-
-public interface Iterator<E> {
-    boolean hasNext();
-
-    E next();
-}
