@@ -7,6 +7,10 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.resources.MaterialAttributes;
+
 import h9.a2_2;
 import h9.j1_2;
 import h9.n1_2;
@@ -114,11 +118,11 @@ public class CoreUtils implements i2.g_2, b4_2 {
 
     public static int getViewThemeAttr(View view, int attributeResId) {
         Context ctx = view.getContext();
-        return q6.b_2.c(ctx, attributeResId, view.getClass().getCanonicalName());
+        return MaterialAttributes.resolveOrThrow(ctx, attributeResId, view.getClass().getCanonicalName());
     }
 
     public static int getThemeAttrData(Context ctx, int attributeResId, int defaultValue) {
-        TypedValue td = q6.b_2.a(ctx, attributeResId);
+        TypedValue td = MaterialAttributes.resolve(ctx, attributeResId);
         return td != null ? td.data : defaultValue;
     }
 
@@ -127,13 +131,13 @@ public class CoreUtils implements i2.g_2, b4_2 {
      * division truncating. Base alpha 128 with alpha 128 passes 64 (16384 / 255 = 64.25).
      */
     public static int withAlpha(int baseColor, int alpha) {
-        return d0.a_2.j(baseColor, alpha * Color.alpha(baseColor) / 255);
+        return ColorUtils.setAlphaComponent(baseColor, alpha * Color.alpha(baseColor) / 255);
     }
 
     public static int withAlphaScale(int baseColor, int color, float alphaScale) {
         // Rounded rather than truncated. Alpha 200 scaled by 0.5 gives 100.
         int alpha = Math.round((float)Color.alpha(color) * alphaScale);
-        return d0.a_2.f(d0.a_2.j(color, alpha), baseColor);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(color, alpha), baseColor);
     }
 
     /**
