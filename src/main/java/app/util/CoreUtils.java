@@ -73,7 +73,7 @@ public class CoreUtils implements i2.g_2, b4_2 {
      * Every logging helper here passes its tag through this method before calling Log.
      */
     public static String makeLogTag(String str) {
-        return bb.c_2.c("TransportRuntime.", str);
+        return "TransportRuntime." + str;
     }
 
     /**
@@ -338,7 +338,7 @@ public class CoreUtils implements i2.g_2, b4_2 {
     }
 
     public static String buildDescription(String type) {
-        return android.support.v4.media.a_2.d(bb.b_2.a(type, bb.b_2.a(type, 5)), ".", type, ",.", type).append(" *").toString();
+        return "." + type + ",." + type + " *";
     }
 
     /**
