@@ -12,7 +12,7 @@ import routing.RouteSelector;
 import routing.RouterParams;
 
 public final class MediaRouterRegistry extends RouterRegistryBase {
-    public TransferHelper castHolder;
+    public TransferHelper transferHelper;
     public final RouteController router;
     public final Map<RouteSelector, Set<RouteController.Callback>> listenersByRoute = new HashMap<>();
 
@@ -34,8 +34,8 @@ public final class MediaRouterRegistry extends RouterRegistryBase {
                 FeatureUsage.markUsed(CastFeature.CAST_OUTPUT_SWITCHER_ENABLED);
             }
             if (transferToLocalEnabled) {
-                this.castHolder = new TransferHelper();
-                MediaRouterListener listener = new MediaRouterListener(this.castHolder);
+                this.transferHelper = new TransferHelper();
+                MediaRouterListener listener = new MediaRouterListener(this.transferHelper);
                 RouteController.ensureInitialized();
                 RouteController.global.transferListener = listener;
                 FeatureUsage.markUsed(CastFeature.CAST_TRANSFER_TO_LOCAL_ENABLED);
@@ -43,9 +43,9 @@ public final class MediaRouterRegistry extends RouterRegistryBase {
         }
     }
 
-    public final void notifyRouteChanged(RouteSelector selector, int reason) {
+    public final void registerListeners(RouteSelector selector, int flags) {
         for (RouteController.Callback callback : this.listenersByRoute.get(selector)) {
-            this.router.addCallback(selector, callback, reason);
+            this.router.addCallback(selector, callback, flags);
         }
     }
 

@@ -4,22 +4,19 @@ import routing.RouteSelector;
 
 public final class RouteCallbackTask implements Runnable {
     public final MediaRouterRegistry registry;
-    public final RouteSelector callback;
-    public final int reason;
+    public final RouteSelector selector;
+    public final int flags;
 
     @Override
     public final void run() {
-        MediaRouterRegistry current = this.registry;
-        RouteSelector selector = this.callback;
-        int reasonCode = this.reason;
-        synchronized (current.listenersByRoute) {
-            current.notifyRouteChanged(selector, reasonCode);
+        synchronized (this.registry.listenersByRoute) {
+            this.registry.registerListeners(this.selector, this.flags);
         }
     }
 
-    public RouteCallbackTask(MediaRouterRegistry mediaRouterRegistry, RouteSelector selector, int reason) {
+    public RouteCallbackTask(MediaRouterRegistry mediaRouterRegistry, RouteSelector selector, int flags) {
         this.registry = mediaRouterRegistry;
-        this.callback = selector;
-        this.reason = reason;
+        this.selector = selector;
+        this.flags = flags;
     }
 }

@@ -29,7 +29,7 @@ public class MediaRouterRegistryTest {
         MediaRouterRegistry none = new MediaRouterRegistry(off, new CastSettings());
         assertFalse(off.params.outputSwitcherEnabled || off.params.transferToLocalEnabled);
         assertTrue(FeatureUsage.USED.isEmpty());
-        assertNull(none.castHolder);
+        assertNull(none.transferHelper);
         assertNull(RouteController.global);
 
         CastSettings settings = new CastSettings();
@@ -39,7 +39,7 @@ public class MediaRouterRegistryTest {
         assertTrue(router.params.outputSwitcherEnabled && router.params.transferToLocalEnabled);
         assertEquals(EnumSet.allOf(CastFeature.class), FeatureUsage.USED);
         MediaRouterListener listener = (MediaRouterListener) RouteController.global.transferListener;
-        assertSame(registry.castHolder, listener.callback);
+        assertSame(registry.transferHelper, listener.callback);
         assertSame(Looper.getMainLooper(), listener.mainHandler.getLooper());
 
         RouteSelector selector = new RouteSelector();
@@ -50,7 +50,7 @@ public class MediaRouterRegistryTest {
         registry.listenersByRoute.put(selector, Set.of(a, b));
         registry.listenersByRoute.put(other, Set.of(c));
         new RouteCallbackTask(registry, selector, 4).run();
-        registry.notifyRouteChanged(other, 2);
+        registry.registerListeners(other, 2);
         assertEquals(Map.of(a, selector, b, selector, c, other), router.selectors);
         assertEquals(Map.of(a, 4, b, 4, c, 2), router.flags);
         registry.unregisterListeners(selector);

@@ -1,5 +1,0 @@
-package app.proto;
-
-public final class SchemaSupport {
-    public static final Class<?> MESSAGE_CLASS = MessageBase.class;
-}
