@@ -6,7 +6,7 @@ public final class MemoryUtil {
     public static final int ZERO;
 
     static {
-        Class memoryClass = getMemoryClass();
+        getMemoryClass();
         ZERO = 0;
     }
 

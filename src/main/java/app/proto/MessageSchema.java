@@ -34,7 +34,6 @@ public final class MessageSchema<T> implements MessageCodec<T> {
     @Override
     public final void mergeFrom(T message, T other) {
         UnknownFieldsHandler<?, ?> unknownFields = this.unknownFieldSchema;
-        Class<?> messageClass = SchemaSupport.MESSAGE_CLASS;
         ((UnknownFieldsHandler) unknownFields).setToMessage(message, ((UnknownFieldsHandler) unknownFields).merge(unknownFields.getFromMessage(message), unknownFields.getFromMessage(other)));
         if (this.hasExtensions) {
             this.extensionSchema.getExtensions(other);

@@ -9,9 +9,9 @@ public final class UnsafeAccessAction implements PrivilegedExceptionAction {
     public static final Unsafe getUnsafe() throws IllegalAccessException {
         for (Field field : Unsafe.class.getDeclaredFields()) {
             field.setAccessible(true);
-            Object obj = field.get((Object) null);
+            Object obj = field.get(null);
             if (Unsafe.class.isInstance(obj)) {
-                return (Unsafe) Unsafe.class.cast(obj);
+                return Unsafe.class.cast(obj);
             }
         }
         return null;

@@ -13,7 +13,6 @@ import com.google.android.material.resources.MaterialAttributes;
 
 import h9.a2_2;
 import h9.j1_2;
-import h9.n1_2;
 import h9.r1_2;
 
 import java.io.EOFException;
@@ -113,7 +112,7 @@ public class CoreUtils implements i2.g_2, b4_2 {
      * red becomes "rgba(255,0,0,1.000)".
      */
     public static String colorToRgba(int color) {
-        return n4.f0_2.m("rgba(%d,%d,%d,%.3f)", Color.red(color), Color.green(color), Color.blue(color), (double)Color.alpha(color) / 255.0);
+        return n4.f0_2.m("rgba(%d,%d,%d,%.3f)", Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0);
     }
 
     public static int getViewThemeAttr(View view, int attributeResId) {
@@ -146,11 +145,10 @@ public class CoreUtils implements i2.g_2, b4_2 {
      */
     public static void replaceSpan(Spannable spannable, Object span, int start, int end, int flags) {
         Object[] spans = spannable.getSpans(start, end, span.getClass());
-        Object[] candidates = spans;
         int count = spans.length;
 
         for(int index = 0; index < count; ++index) {
-            Object existingSpan = candidates[index];
+            Object existingSpan = spans[index];
             if (spannable.getSpanStart(existingSpan) == start && spannable.getSpanEnd(existingSpan) == end && spannable.getSpanFlags(existingSpan) == flags) {
                 spannable.removeSpan(existingSpan);
             }
@@ -176,22 +174,21 @@ public class CoreUtils implements i2.g_2, b4_2 {
         } else {
             sb.append("/");
             sb.append(normalizedAppId);
-            boolean catSeen;
+            boolean first;
             if (namespaces != null) {
                 if (namespaces.isEmpty()) {
                     throw new IllegalArgumentException("Must specify at least one namespace");
                 }
 
                 sb.append("/");
-                // catSeen is true only before the first namespace, so no comma comes before it.
-                catSeen = true;
+                first = true;
                 Iterator<String> namespaceIterator = namespaces.iterator();
 
                 while(namespaceIterator.hasNext()) {
                     String namespace = namespaceIterator.next();
                     y4.a_2.e(namespace);
                     String toAppend = namespace;
-                    if (!catSeen) {
+                    if (!first) {
                         sb.append(",");
                     }
 
@@ -214,7 +211,7 @@ public class CoreUtils implements i2.g_2, b4_2 {
                     }
 
                     sb.append(toAppend);
-                    catSeen = false;
+                    first = false;
                 }
             }
 
@@ -424,7 +421,7 @@ public class CoreUtils implements i2.g_2, b4_2 {
         }
         h9.s_2 job = a2.b_2.h(null, 1);
         r1_2 mainDispatcher = m9.l_2.a.B0();
-        o8.f_2 context = o8.f_2.b_2.a_2.d((n1_2) job, mainDispatcher);
+        o8.f_2 context = o8.f_2.b_2.a_2.d(job, mainDispatcher);
         return (h9.g0_2) owner.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new androidx.lifecycle.d_2(context));
     }
 
@@ -482,14 +479,10 @@ public class CoreUtils implements i2.g_2, b4_2 {
 
     public static final String urlToString(n7.t0_2 urlSource) {
         StringBuilder builder = new StringBuilder();
-        StringBuilder builder1 = new StringBuilder();
-        appendCredentials(builder1, urlSource.g, urlSource.h);
-        String s = builder1.toString();
-        builder.append(s);
+        appendCredentials(builder, urlSource.g, urlSource.h);
         // The port part is added only when urlSource.c is nonzero, and its text comes from
         // urlSource.b().
-        String str = urlSource.c == 0 ? urlSource.b : urlSource.b + ":" + urlSource.b();
-        builder.append(str);
+        builder.append(urlSource.c == 0 ? urlSource.b : urlSource.b + ":" + urlSource.b());
         return builder.toString();
     }
 
@@ -624,9 +617,7 @@ public class CoreUtils implements i2.g_2, b4_2 {
     }
 
     public static o8.f_2 newJobContext(j1_2 parent, int mask) {
-        a2_2 job = new a2_2(null);
-        h9.d0_2.a_2 handlerKey = h9.d0_2.a_2.k;
-        return o8.f_2.b_2.a_2.d(job, new s7.n_2(handlerKey));
+        return o8.f_2.b_2.a_2.d(new a2_2(null), new s7.n_2(h9.d0_2.a_2.k));
     }
 
     public static final Void throwDiscardFailedForWriting(int count, int available) {
